@@ -745,9 +745,7 @@ public final class ActivityDashboardScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast a second time for the root field. That cast cannot fail here, because the
-      // same cast already succeeded for myDrawerLayout.
-      return new ActivityDashboardScreenBinding((DrawerLayout) rootView, SliderDots, acc, account,
+      return new ActivityDashboardScreenBinding(myDrawerLayout, SliderDots, acc, account,
           accs, adb, addbalance, adduser, ads, adsf, atachviewx, balance, band, bankTxt, chpic,
           dlock, driveTxt, fd, five, flag, flag13, flag2, flag23, four, hm, ivCircularUserImage, lev,
           leveln, link, logout, mainTxt, mainlayout, myDrawerLayout, myhistory, myusers,
